@@ -1,0 +1,29 @@
+package oracle.dss.beanInfo.graph.enums;
+
+import oracle.dss.beanInfo.EnumPropertyEditor;
+import oracle.dss.graph.BaseGraphComponent;
+
+/**
+ * Extended PropertyEditorSupport for graph fill type property
+ */
+public class FillTypeEditor extends EnumPropertyEditor
+{
+  /**
+   * returns an array that contains the enumerated type of the property.
+   */
+  public String[] getTags()
+  {
+    // These names refer to constants on BaseGraphComponent, returned below; renaming either side
+    // breaks the match.
+    return new String[]{"FT_COLOR", "FT_GRADIENT", "FT_TEXTURE"};
+  }
+  /**
+   * Returns the class over which the constant names of the enumeration types defined.
+   * @return class
+   */
+  public  Class getConstantClass()
+  {
+    // The enumeration constants for this property live on BaseGraphComponent.
+    return BaseGraphComponent.class;
+  }
+}
