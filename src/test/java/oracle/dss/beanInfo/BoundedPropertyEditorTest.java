@@ -1,0 +1,34 @@
+package oracle.dss.beanInfo;
+
+import static org.junit.Assert.assertEquals;
+
+import oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor;
+import oracle.dss.beanInfo.graph.bounded.LogarithmicBaseEditor;
+
+import org.junit.Test;
+
+public class BoundedPropertyEditorTest
+{
+  @Test
+  public void intTextInRangeIsKeptAndOtherTextReverts()
+  {
+    PositiveIntegerEditor editor = new PositiveIntegerEditor();
+    editor.setAsText(" 3 ");
+    assertEquals("3", editor.getAsText());
+    editor.setAsText("0");
+    assertEquals("3", editor.getAsText());
+    editor.setAsText("three");
+    assertEquals("3", editor.getAsText());
+    assertEquals("3", editor.getJavaInitializationString());
+  }
+
+  @Test
+  public void doubleBoundsApply()
+  {
+    LogarithmicBaseEditor editor = new LogarithmicBaseEditor();
+    editor.setAsText("2.5");
+    assertEquals("2.5", editor.getAsText());
+    editor.setAsText("0");
+    assertEquals("2.5", editor.getAsText());
+  }
+}

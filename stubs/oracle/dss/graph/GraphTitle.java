@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the graph's title, which is not part of this project:
+ * the properties its BeanInfo names.
+ */
+package oracle.dss.graph;
+
+import javax.swing.SwingConstants;
+
+public class GraphTitle extends BaseGraphComponent
+{
+  private int m_textRotation = TR_HORIZ;
+  private int m_horizontalAlignment = SwingConstants.CENTER;
+  private int m_verticalAlignment = SwingConstants.CENTER;
+
+  public int getTextRotation() { return m_textRotation; }
+  public void setTextRotation(int textRotation) { m_textRotation = textRotation; }
+  public int getHorizontalAlignment() { return m_horizontalAlignment; }
+  public void setHorizontalAlignment(int horizontalAlignment) { m_horizontalAlignment = horizontalAlignment; }
+  public int getVerticalAlignment() { return m_verticalAlignment; }
+  public void setVerticalAlignment(int verticalAlignment) { m_verticalAlignment = verticalAlignment; }
+}

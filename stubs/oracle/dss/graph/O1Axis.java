@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the graph's ordinal axis, which is not part of this project:
+ * the properties its BeanInfo names.
+ */
+package oracle.dss.graph;
+
+public class O1Axis extends BaseGraphComponent
+{
+  private int m_lineWidth = 1;
+
+  public int getLineWidth() { return m_lineWidth; }
+  public void setLineWidth(int lineWidth) { m_lineWidth = lineWidth; }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the graph's ring total label, which is not part of this project:
+ * a plain part; its BeanInfo names no property of its own.
+ */
+package oracle.dss.graph;
+
+public class RingTotalLabel extends BaseGraphComponent
+{
+}
