@@ -145,16 +145,20 @@ public abstract class BaseBeanInfo extends SimpleBeanInfo
 	}
 	m_pd = new PropertyDescriptor[hshTbl.size()];
 	int index = 0;
-	// A second pass over the introspected array keeps its order.
+	// A second pass over the introspected array keeps its order, then the required properties
+	// that introspection did not find follow.
 	for (int i = 0; i < pd.length; i++)
     {
-      PropertyDescriptor pdctr = (PropertyDescriptor) hshTbl.get(pd[i].getName());
+      PropertyDescriptor pdctr = (PropertyDescriptor) hshTbl.remove(pd[i].getName());
       if (pdctr != null)
 	  {
         m_pd[index] = pdctr;
         index++;
 	  }
 	}
+	for (int i = 0; requiredProperties != null && i < requiredProperties.length; i++)
+	  if (hshTbl.get(requiredProperties[i]) != null)
+	    m_pd[index++] = (PropertyDescriptor) hshTbl.remove(requiredProperties[i]);
 	return m_pd;
   }
 

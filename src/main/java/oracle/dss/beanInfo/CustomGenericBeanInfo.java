@@ -57,8 +57,8 @@ public class CustomGenericBeanInfo implements BeanInfo
     {
         // The wrapped descriptors are fetched on every call, even once a filtered array is cached.
         PropertyDescriptor[] propDescs = m_gbi.getPropertyDescriptors();
-        // With no hidden list, the wrapped array is returned unchanged.
-        if(m_hiddenProperties != null)
+        // With no hidden list or an empty one, the wrapped array is returned unchanged.
+        if(m_hiddenProperties != null && m_hiddenProperties.length > 0)
         {
             // Filtering runs at most once, and only when both the wrapped descriptors and the
             // hidden names are non-empty.

@@ -27,7 +27,7 @@ public class CrosstabBeanInfo extends SubcomponentsBeanInfo
         }
   }
 
-  public java.beans.BeanDescriptor getBeanDesciptor()
+  public java.beans.BeanDescriptor getBeanDescriptor()
   {
     java.beans.BeanDescriptor bd = new java.beans.BeanDescriptor( oracle.dss.crosstab.Crosstab.class ,oracle.dss.beanInfo.gridView.customizer.GridViewCustomizer.class);
     bd.setDisplayName("Crosstab");
@@ -136,9 +136,9 @@ public class CrosstabBeanInfo extends SubcomponentsBeanInfo
                                           {"cellMaxHeight","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
                                           {"cellMinWidth","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
                                           {"cellMinHeight","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
-                                          {"suppressPages","oracle.dss.beanInfo.dataView.enum.SuppressStateEditor"},
-                                          {"suppressRows","oracle.dss.beanInfo.dataView.enum.SuppressStateEditor"},
-                                          {"suppressColumns","oracle.dss.beanInfo.dataView.enum.SuppressStateEditor"},
+                                          {"suppressPages","oracle.dss.beanInfo.dataView.enums.SuppressStateEditor"},
+                                          {"suppressRows","oracle.dss.beanInfo.dataView.enums.SuppressStateEditor"},
+                                          {"suppressColumns","oracle.dss.beanInfo.dataView.enums.SuppressStateEditor"},
                                           {"startRow","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
                                           {"startColumn","oracle.dss.beanInfo.common.bounded.PositiveIntegerEditor"},
                                           {"reorderType","oracle.dss.beanInfo.crosstab.enum.ReorderTypeEditor"},

@@ -70,7 +70,7 @@ public class GraphBeanInfo extends SubcomponentsBeanInfo implements Subcomponent
   @Override
   public Class getTargetBeanClass()
   {
-    return JComponent.class;
+    return beanClass;
   }
 
   /**
@@ -167,9 +167,9 @@ public class GraphBeanInfo extends SubcomponentsBeanInfo implements Subcomponent
 
   private static final String[] threed_components =
   {
-    "3DFloor"        ,
-    "3DLeftWall"     ,
-    "3DRightWall"    ,
+    "threeDFloor"    ,
+    "threeDLeftWall" ,
+    "threeDRightWall",
     "xPanelGrid"     ,
     "y3dMarkerGrid"  ,
     "yPanelGrid"     ,
