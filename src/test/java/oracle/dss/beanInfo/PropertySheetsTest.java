@@ -56,6 +56,8 @@ public class PropertySheetsTest
     PropertyDescriptor[] pds = Introspector.getBeanInfo(Graph.class).getPropertyDescriptors();
     assertEquals(GraphTypeEditor.class, find(pds, "graphType").getPropertyEditorClass());
     assertNull(find(pds, "graphTypeConverter"));
+    // handed on by the additional BeanInfo
+    assertNotNull(find(pds, "opaque"));
   }
 
   @Test
