@@ -36,11 +36,7 @@ public class ReflectionIntrospectorTest
 
   private static PropertyDescriptor find(BeanInfo bi, String name)
   {
-    PropertyDescriptor[] pds = bi.getPropertyDescriptors();
-    for (int i = 0; i < pds.length; i++)
-      if (pds[i].getName().equals(name))
-        return pds[i];
-    return null;
+    return PropertySheetsTest.find(bi.getPropertyDescriptors(), name);
   }
 
   @Test
