@@ -39,11 +39,9 @@ public class GraphTypeConverterAdapter
     {19, Graph.BUBBLE, Graph.BUBBLE_2Y},
   };
 
-  private Locale m_locale = null;
-
   public void setLocale(Locale locale)
   {
-    m_locale = locale;
+    // the stand-in's names do not depend on the locale
   }
 
   /**

@@ -10,8 +10,6 @@ import java.util.Vector;
 public class StyleList
 {
   private Vector m_entries = new Vector();
-  private Locale m_locale = null;
-
   public void addStyleListEntry(StyleListEntry entry)
   {
     m_entries.addElement(entry);
@@ -29,6 +27,6 @@ public class StyleList
 
   public void setLocale(Locale locale)
   {
-    m_locale = locale;
+    // the stand-in's names do not depend on the locale
   }
 }
