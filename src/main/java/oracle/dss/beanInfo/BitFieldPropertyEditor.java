@@ -95,6 +95,7 @@ public abstract class BitFieldPropertyEditor extends PropertyEditorSupport
   public void setValue(Object value)
   {
     m_value = (Integer)value;
+    firePropertyChange();
   }
 
   /**
@@ -116,12 +117,13 @@ public abstract class BitFieldPropertyEditor extends PropertyEditorSupport
       // accept the "&H" prefix written by getAsText
       if (text != null && text.startsWith("&H"))
         text = text.substring(2);
-      // Parsed as base 16, so "&H00FF" gives 255. Unparseable text sets the value to null.
-      m_value = Integer.valueOf(text,16);
+      // Parsed as unsigned base 16, so "&H00FF" gives 255 and "&Hffffffff" gives -1. Unparseable
+      // text is rejected and the value is kept.
+      setValue(Integer.valueOf(Integer.parseUnsignedInt(text,16)));
     }
     catch (NumberFormatException e)
     {
-      m_value = null;
+      throw new IllegalArgumentException(text);
     }
   }
   /**
@@ -196,7 +198,7 @@ public abstract class BitFieldPropertyEditor extends PropertyEditorSupport
           currentvalue &= ~fieldvalue;
         else
           currentvalue |= fieldvalue;
-        m_value = new Integer(currentvalue);
+        setValue(new Integer(currentvalue));
         valuebox.setText(getAsText());
       }
       catch (Exception except)

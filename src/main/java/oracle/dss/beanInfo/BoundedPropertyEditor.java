@@ -87,11 +87,17 @@ public abstract class BoundedPropertyEditor extends PropertyEditorSupport
   }
 
   /**
-   * The stored text is used as the initialization expression as it stands.
+   * The stored text is used as the initialization expression, with the
+   * literal suffix that a long or float value needs.
    */
   public String getJavaInitializationString()
   {
-	return getAsText();
+	String text = getAsText();
+	if (text != null && getObjectType() == LONG_VALUE)
+	  return text + "L";
+	if (text != null && getObjectType() == FLOAT_VALUE && !text.toUpperCase().endsWith("F"))
+	  return text + "F";
+	return text;
   }
   /**
    * This function is to return the data type this property editor held.

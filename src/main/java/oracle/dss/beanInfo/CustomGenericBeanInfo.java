@@ -96,8 +96,10 @@ public class CustomGenericBeanInfo implements BeanInfo
                 m_bInited = true;
             }
 
-            // Every later call returns this same cached array instance.
-            propDescs = m_filteredPropDesc;
+            // Once filtering has run, every call returns this same cached array instance; an empty
+            // wrapped array is returned as it is.
+            if (m_bInited)
+                propDescs = m_filteredPropDesc;
         }
         return propDescs;
     }
@@ -112,7 +114,19 @@ public class CustomGenericBeanInfo implements BeanInfo
      */
     public int getDefaultPropertyIndex()
     {
-        return m_gbi.getDefaultPropertyIndex();
+        int index = m_gbi.getDefaultPropertyIndex();
+        PropertyDescriptor[] shown = getPropertyDescriptors();
+        // The wrapped index counts the hidden properties too, so its name is looked up in the
+        // filtered array.
+        if (index >= 0 && m_bInited)
+        {
+            String name = m_gbi.getPropertyDescriptors()[index].getName();
+            index = -1;
+            for (int i = 0; shown != null && i < shown.length; i++)
+                if (shown[i].getName().equals(name))
+                    index = i;
+        }
+        return index;
     }
 
     /**

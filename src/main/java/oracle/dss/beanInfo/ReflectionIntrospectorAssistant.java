@@ -74,7 +74,7 @@ class ReflectionIntrospectorAssistant
 	PropertyDescriptor	pd	= null;
 
         // Each accessor is taken from y when it is non-null, otherwise from x. The name always
-        // comes from x.
+        // comes from x. Accessors that do not form a valid property leave y as it is.
         Method readMethod = x.getReadMethod();
         Method writeMethod = x.getWriteMethod();
 	if (y.getReadMethod() != null) 
@@ -88,6 +88,7 @@ class ReflectionIntrospectorAssistant
 	catch( IntrospectionException ex)
 	{
 	    ex.printStackTrace();
+	    return y;
 	}
 
 	mergePropertyDescriptor(pd,x,y);
@@ -182,6 +183,7 @@ class ReflectionIntrospectorAssistant
 	catch (IntrospectionException ex)
 	{
 	    ex.printStackTrace();
+	    return y;
 	}
 
 	// Unicast is taken from y alone. The event set stays in the default set only if both sides are

@@ -31,7 +31,7 @@ public class SubcomponentDescriptor extends FeatureDescriptor
 	setName(subcomponentName);
 
 	// get the getter
-	readMethod = Utility.findMethod(beanClass,getterName,1);
+	readMethod = Utility.findMethod(beanClass,getterName,0);
     }
 
     /**

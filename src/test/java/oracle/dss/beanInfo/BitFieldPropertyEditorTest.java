@@ -1,11 +1,15 @@
 package oracle.dss.beanInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.awt.Checkbox;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.ItemEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import oracle.dss.beanInfo.graph.panel.MarkerToolTipTypeEditor;
 import oracle.dss.graph.Graph;
@@ -26,6 +30,24 @@ public class BitFieldPropertyEditorTest
   }
 
   @Test
+  public void editsNotifyListenersAndTextThatIsNoHexIsRejected()
+  {
+    MarkerToolTipTypeEditor editor = new MarkerToolTipTypeEditor();
+    List<Object> seen = new ArrayList<>();
+    editor.addPropertyChangeListener(evt -> seen.add(editor.getValue()));
+    editor.setValue(Integer.valueOf(Graph.MTT_TEXT));
+    editor.setAsText("&H0001");
+    try
+    {
+      editor.setAsText("zz");
+      fail("text that is no hex was accepted");
+    }
+    catch (IllegalArgumentException expected) {}
+    assertEquals("&H0001", editor.getAsText());
+    assertEquals(Arrays.asList(Integer.valueOf(Graph.MTT_TEXT), Integer.valueOf(1)), seen);
+  }
+
+  @Test
   public void initializationStringJoinsTheFlags()
   {
     MarkerToolTipTypeEditor editor = new MarkerToolTipTypeEditor();
@@ -39,6 +61,8 @@ public class BitFieldPropertyEditorTest
   {
     MarkerToolTipTypeEditor editor = new MarkerToolTipTypeEditor();
     editor.setValue(Integer.valueOf(Graph.MTT_CUM_VAL));
+    List<Object> seen = new ArrayList<>();
+    editor.addPropertyChangeListener(evt -> seen.add(editor.getValue()));
     Container panel = (Container)editor.getCustomEditor();
     Checkbox text = null;
     int boxes = 0;
@@ -59,5 +83,6 @@ public class BitFieldPropertyEditorTest
     assertEquals(Integer.valueOf(Graph.MTT_CUM_VAL | Graph.MTT_TEXT), editor.getValue());
     text.dispatchEvent(new ItemEvent(text, ItemEvent.ITEM_STATE_CHANGED, text, ItemEvent.DESELECTED));
     assertEquals(Integer.valueOf(Graph.MTT_CUM_VAL), editor.getValue());
+    assertEquals(2, seen.size());
   }
 }

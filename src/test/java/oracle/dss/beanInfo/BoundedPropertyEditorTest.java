@@ -23,6 +23,23 @@ public class BoundedPropertyEditorTest
   }
 
   @Test
+  public void longAndFloatInitializationStringsCarryTheirSuffix()
+  {
+    BoundedPropertyEditor longs = new BoundedPropertyEditor()
+    {
+      public int getObjectType() { return LONG_VALUE; }
+    };
+    longs.setAsText("3000000000");
+    assertEquals("3000000000L", longs.getJavaInitializationString());
+    BoundedPropertyEditor floats = new BoundedPropertyEditor()
+    {
+      public int getObjectType() { return FLOAT_VALUE; }
+    };
+    floats.setAsText("1.5");
+    assertEquals("1.5F", floats.getJavaInitializationString());
+  }
+
+  @Test
   public void doubleBoundsApply()
   {
     LogarithmicBaseEditor editor = new LogarithmicBaseEditor();

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import oracle.dss.beanInfo.graph.enums.AnnotationsPositionEditor;
+import oracle.dss.beanInfo.graph.enums.ImageFormatEditor;
 import oracle.dss.beanInfo.graph.enums.PositionEditor;
+import oracle.dss.beanInfo.graph.enums.ShapeAttributesComponentEditor;
 import oracle.dss.beanInfo.imageView.enums.PrecisionEditor;
 import oracle.dss.graph.BaseGraphComponent;
 
@@ -24,6 +26,18 @@ public class EnumPropertyEditorTest
 
     editor.setValue(Integer.valueOf(BaseGraphComponent.LAP_TOP));
     assertEquals("LAP_TOP", editor.getAsText());
+  }
+
+  @Test
+  public void everyConstantOfImageFormatAndShapeComponentHasItsTag()
+  {
+    ImageFormatEditor format = new ImageFormatEditor();
+    format.setAsText("SVG");
+    assertEquals(Integer.valueOf(ImageFormatEditor.SVG), format.getValue());
+
+    ShapeAttributesComponentEditor shape = new ShapeAttributesComponentEditor();
+    shape.setAsText("GRAPH_THREEDMARKER");
+    assertEquals("oracle.dss.graph.BaseGraphComponent.GRAPH_THREEDMARKER", shape.getJavaInitializationString());
   }
 
   @Test

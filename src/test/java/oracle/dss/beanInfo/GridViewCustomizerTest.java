@@ -11,10 +11,13 @@ import java.beans.Customizer;
 import java.beans.Introspector;
 
 import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JSpinner;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 
+import oracle.dss.beanInfo.gridView.customizer.GridViewCustomizer;
+import oracle.dss.beanInfo.gridView.customizer.GridViewOptionsPanel;
 import oracle.dss.crosstab.Crosstab;
 
 import org.junit.Test;
@@ -61,6 +64,25 @@ public class GridViewCustomizerTest
     assertFalse(dialog.isVisible());
     assertEquals("Revenue", m_crosstab.getDataviewTitle().getText());
     assertEquals(250, m_crosstab.getFetchIncrement());
+  }
+
+  @Test
+  public void applyClosesAFrameAndCancelWithoutAWindowDoesNothing()
+  {
+    GridViewCustomizer customizer = new GridViewCustomizer();
+    customizer.setObject(m_crosstab);
+    JFrame frame = new JFrame();
+    frame.getContentPane().add(customizer);
+    frame.pack();
+    frame.setVisible(true);
+    JTabbedPane tabs = find(frame, JTabbedPane.class, null);
+    find((Container)tabs.getComponentAt(0), JTextField.class, null).setText("Revenue");
+    click(frame, "Apply");
+    assertFalse(frame.isVisible());
+    assertEquals("Revenue", m_crosstab.getDataviewTitle().getText());
+
+    click(new GridViewOptionsPanel(m_crosstab), "Cancel");
+    assertEquals("Revenue", m_crosstab.getDataviewTitle().getText());
   }
 
   @Test

@@ -8,6 +8,7 @@ import java.beans.BeanDescriptor;
 import java.beans.BeanInfo;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.beans.SimpleBeanInfo;
 
 import javax.swing.ImageIcon;
 
@@ -93,5 +94,14 @@ public class PropertySheetsTest
 
     PropertyDescriptor[] all = new CustomGenericBeanInfo(legend, new String[0]).getPropertyDescriptors();
     assertEquals(legend.getPropertyDescriptors().length, all.length);
+
+    BeanInfo none = new SimpleBeanInfo()
+    {
+      public PropertyDescriptor[] getPropertyDescriptors()
+      {
+        return new PropertyDescriptor[0];
+      }
+    };
+    assertEquals(0, new CustomGenericBeanInfo(none, new String[] {"position"}).getPropertyDescriptors().length);
   }
 }

@@ -25,6 +25,11 @@ public class ReflectionIntrospectorTest
     public boolean isShown() { return true; }
   }
 
+  public static class Retyped extends Base
+  {
+    public void setWidth(String width) {}
+  }
+
   /** Found by the JDK's Introspector beside Sub; the reflection introspector must not use it. */
   public static class SubBeanInfo extends SimpleBeanInfo
   {
@@ -50,6 +55,14 @@ public class ReflectionIntrospectorTest
     // the BeanInfo beside the bean would have given no property at all
     assertNotNull(find(bi, "shown"));
     assertNotNull(find(bi, "label"));
+  }
+
+  @Test
+  public void accessorsOfAnotherTypeLeaveTheSubclassProperty() throws Exception
+  {
+    PropertyDescriptor width = find(ReflectionIntrospector.getBeanInfo(Retyped.class, Object.class), "width");
+    assertEquals(String.class, width.getPropertyType());
+    assertNull(width.getReadMethod());
   }
 
   @Test

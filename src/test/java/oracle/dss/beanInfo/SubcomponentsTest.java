@@ -43,6 +43,7 @@ public class SubcomponentsTest
     SubcomponentDescriptor[] scd = new LegendAreaBeanInfo().getSubComponentDescriptors();
     assertEquals("SFX", scd[0].getName());
     assertTrue(scd[0].getReadMethod().invoke(legend) instanceof SFX);
+    assertEquals(scd[0].getReadMethod(), new SubcomponentDescriptor("SFX", LegendArea.class, "getSFX").getReadMethod());
   }
 
   @Test

@@ -24,7 +24,7 @@ public class ImageFormatEditor extends EnumPropertyEditor
   public String[] getTags()
   {
     // Each tag matches a field above, e.g. "FLASH" names the constant 3.
-    return new String[]{"PNG", "AUTO", "FLASH", "PNG_STAMPED"};
+    return new String[]{"PNG", "SVG", "AUTO", "FLASH", "PNG_STAMPED"};
   }
 
   /**

@@ -5,6 +5,7 @@ import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -18,7 +19,7 @@ import oracle.dss.gridView.GridView;
 import oracle.dss.gridView.gui.OptionsPanel;
 
 /**
- * Titles and options tabs with Apply and Cancel buttons. Both buttons close the enclosing dialog.
+ * Titles and options tabs with Apply and Cancel buttons. Both buttons close the enclosing window.
  */
 public class GridViewOptionsPanel extends JPanel implements ActionListener
 {
@@ -84,8 +85,11 @@ public class GridViewOptionsPanel extends JPanel implements ActionListener
         container = container.getParent();
       }
     }
+    if (container == null)
+      return;
     container.setVisible(false);
-    ((JDialog)container).dispose();
+    if (container instanceof Window)
+      ((Window)container).dispose();
   }
 
   public void actionPerformed(ActionEvent e)
