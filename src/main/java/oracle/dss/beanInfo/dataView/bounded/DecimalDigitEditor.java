@@ -17,9 +17,9 @@ public class DecimalDigitEditor extends BoundedPropertyEditor
 
    public int getObjectType()
    {
-      // Always 0 for every instance; like the digit bounds 0 and 9 reported below, it is a fixed
+      // Always INTEGER_VALUE; like the digit bounds 0 and 9 reported below, it is a fixed
       // value, not a computed one.
-      return 0;
+      return INTEGER_VALUE;
    }
 
    /**

@@ -13,8 +13,8 @@ public class LogarithmicBaseEditor extends BoundedPropertyEditor
    */
     public int getObjectType()
     {
-        // Type 1 selects the double bounds, so getDoubleMin applies.
-        return 1;
+        // DOUBLE_VALUE selects the double bounds, so getDoubleMin applies.
+        return DOUBLE_VALUE;
     }
   /**
    * Gets the MIN value.

@@ -13,8 +13,8 @@ public class MajorTickStepEditor extends BoundedPropertyEditor
    */
     public int getObjectType()
     {
-        // Type 1 selects the double bounds, so the double getters apply.
-        return 1;
+        // DOUBLE_VALUE selects the double bounds, so the double getters apply.
+        return DOUBLE_VALUE;
     }
 
   /**

@@ -15,8 +15,8 @@ public class PercentEditor extends BoundedPropertyEditor
      */
   public int getObjectType()
   {
-    // Type 0 selects the int bounds, so getIntMin and getIntMax apply.
-    return 0;
+    // INTEGER_VALUE selects the int bounds, so getIntMin and getIntMax apply.
+    return INTEGER_VALUE;
   }
   /**
    * Gets the MIN value.
