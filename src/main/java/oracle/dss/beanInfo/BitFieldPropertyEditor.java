@@ -45,9 +45,9 @@ public abstract class BitFieldPropertyEditor extends PropertyEditorSupport
    */
   private void createCustomEditor()
   {
-    String []m_text = getConstantNames();
+    String []names = getConstantNames();
   
-    int no_of_text = m_text.length;
+    int no_of_text = names.length;
     flageditor = new JPanel();
     flageditor.setBackground(SystemColor.control);
     // One row per constant, plus a final row for the hex text field.
@@ -59,7 +59,7 @@ public abstract class BitFieldPropertyEditor extends PropertyEditorSupport
       int fieldvalue = 0;
       try
       {
-        Field fld = getConstantClass().getField(m_text[i]);
+        Field fld = getConstantClass().getField(names[i]);
         // getInt(null) reads a static field; a constant that is missing, not public or not
         // convertible to int gets no check box.
         fieldvalue = fld.getInt(null);
@@ -68,8 +68,8 @@ public abstract class BitFieldPropertyEditor extends PropertyEditorSupport
        {
          continue;
        }
-  	   Checkbox box = new Checkbox( m_text[i]+"     "+fieldvalue );
-       box.setName(m_text[i]);
+  	   Checkbox box = new Checkbox( names[i]+"     "+fieldvalue );
+       box.setName(names[i]);
        // A box is checked when the value shares any bit with the constant. For example, value 5
        // checks constants 1 and 4 but not 2.
        box.setState((m_value.intValue()&fieldvalue)>0);
@@ -157,13 +157,13 @@ public abstract class BitFieldPropertyEditor extends PropertyEditorSupport
 
   public String getJavaInitializationString()
   {
-    String [] m_name = getConstantNames();
+    String [] names = getConstantNames();
     String result = null;
-    for (int i=0; i<m_name.length; i++)
+    for (int i=0; i<names.length; i++)
     {
       try
       {
-        Field fld = getConstantClass().getField(m_name[i]);
+        Field fld = getConstantClass().getField(names[i]);
         int fieldvalue = fld.getInt(null);
         // Joins every constant that shares a bit with the value, or equals it, with " | ". A zero
         // constant is therefore included only when the value is zero. Returns null when no
@@ -171,9 +171,9 @@ public abstract class BitFieldPropertyEditor extends PropertyEditorSupport
         if ((fieldvalue&m_value.intValue()) > 0 ||
           fieldvalue == m_value.intValue())
         if (result == null)
-          result = getConstantClass().getName()+"."+m_name[i];
+          result = getConstantClass().getName()+"."+names[i];
         else
-          result += " | "+getConstantClass().getName()+"."+m_name[i];
+          result += " | "+getConstantClass().getName()+"."+names[i];
       }
       catch (Exception e){}
     }
