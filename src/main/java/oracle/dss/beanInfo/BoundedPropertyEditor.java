@@ -35,7 +35,7 @@ public abstract class BoundedPropertyEditor extends PropertyEditorSupport
 	}
 
 	boolean isValid = true;
-    txtvalue = txtvalue.toString().trim();
+    txtvalue = txtvalue.trim();
 
     try
     {

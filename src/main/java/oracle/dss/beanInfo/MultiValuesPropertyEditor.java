@@ -1,7 +1,6 @@
 package oracle.dss.beanInfo;
 
 import java.awt.Component;
-import java.awt.Dimension;
 import java.awt.GridLayout;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyEditorSupport;
@@ -35,8 +34,6 @@ public abstract class MultiValuesPropertyEditor extends PropertyEditorSupport
       int noptions = options.length;
       GridLayout gridlayout = new GridLayout(noptions + 1, 1);
       setLayout(gridlayout);
-      int boxwidth = 0;
-      int boxheight = 0;
       // Create all checkboxes
       checkboxes = new JCheckBox[noptions];
       for (int i = 0; i < noptions; i++)
@@ -48,11 +45,6 @@ public abstract class MultiValuesPropertyEditor extends PropertyEditorSupport
         box.setSelected(textValue.contains(options[i]));
         checkboxes[i] = box;
         add(box);
-        Dimension dim = box.getPreferredSize();
-        if (dim.width > boxwidth)
-          boxwidth = dim.width;
-        boxheight += dim.height;
-
       }
     }
 

@@ -103,8 +103,6 @@ class ReflectionIntrospectorAssistant
      */
     static IndexedPropertyDescriptor mergeIndexedPropertyDescriptor(PropertyDescriptor x, PropertyDescriptor y)
     {
-	PropertyDescriptor pd = null;
-
 	Method readMethod = x.getReadMethod();
 	if (y.getReadMethod() != null)
 	    readMethod = y.getReadMethod();
