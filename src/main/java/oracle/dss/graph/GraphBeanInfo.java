@@ -8,7 +8,6 @@ import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.util.Vector;
 
-import javax.swing.JComponent;
 import javax.swing.JPanel;
 
 import oracle.dss.beanInfo.SubcomponentsBeanInfo;
